@@ -23,13 +23,13 @@ public class KubernetesConfigSourceConfig {
 
     /**
      * If this is set to false Quarkus will not fail the application at startup if the Kubernetes configuration source
-     * cannot find any config MAPs.
+     * cannot find any ConfigMaps.
      */
     @ConfigItem(defaultValue = "true")
     public boolean failOnMissingConfig;
 
     /*
-     * Config MAPs to read configuration from.
+     * ConfigMaps to read configuration from.
      */
     @ConfigItem
     public Optional<List<String>> configMaps;
